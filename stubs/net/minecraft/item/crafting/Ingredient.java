@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.item.crafting;
+import net.minecraft.item.ItemStack;
+public class Ingredient {
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(); }
+}
