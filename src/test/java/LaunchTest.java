@@ -1,0 +1,45 @@
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import mod.mcreator.*;
+import org.junit.Test;
+
+public class LaunchTest {
+
+	private static String start(String... args) throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer));
+		try {
+			Launch.main(args);
+		} finally {
+			System.setOut(out);
+		}
+		return buffer.toString();
+	}
+
+	@Test
+	public void clientBindsModelsAndEachCraftRunsTheProcedureOnce() throws Exception {
+		String out = start("client", "leeadditions:fallenswordrecipe", "leeadditions:fallenswordrecipe");
+		assertTrue(leeadditions.proxy instanceof ClientProxyleeadditions);
+		assertTrue(out.startsWith("model leeadditions:fallenaustronautshard#inventory\nmodel leeadditions:fallenshardsword#inventory\n"
+				+ "item fallenaustronautshard\nitem fallenshardsword\n"));
+		assertTrue(out.matches("(?s).*\ncrafted fallenshardsword\n[^\n]*oHi\ncrafted fallenshardsword\n[^\n]*oHi\n"));
+	}
+
+	@Test
+	public void serverBindsNoModelAndNamesAMissingRecipe() throws Exception {
+		String out = start("server", "nothing");
+		assertFalse(leeadditions.proxy instanceof ClientProxyleeadditions);
+		assertEquals("item fallenaustronautshard\nitem fallenshardsword\nno recipe nothing\n", out);
+	}
+
+	@Test
+	public void tabHoldsBothItemsWithTheShardAsIcon() {
+		assertSame(mcreator_leeadditions.tab, mcreator_fallenAustronautShard.block.tab);
+		assertSame(mcreator_leeadditions.tab, mcreator_fallenShardSword.block.tab);
+		assertSame(mcreator_fallenAustronautShard.block, mcreator_leeadditions.tab.func_78016_d().item);
+	}
+}
