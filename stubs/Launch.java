@@ -23,7 +23,7 @@ public class Launch {
 			if (output == null)
 				System.out.println("no recipe " + args[i]);
 			else {
-				System.out.println("crafted " + ((Item) output.item).registryName);
+				System.out.println("crafted " + output.func_77973_b().registryName);
 				MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(new EntityPlayer(), output));
 			}
 		}

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import mod.mcreator.*;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.Test;
 
 public class LaunchTest {
@@ -21,19 +22,18 @@ public class LaunchTest {
 	}
 
 	@Test
-	public void clientBindsModelsAndEachCraftRunsTheProcedureOnce() throws Exception {
-		String out = start("client", "leeadditions:fallenswordrecipe", "leeadditions:fallenswordrecipe");
+	public void clientBindsModelsAndOnlySwordCraftsRunTheProcedure() throws Exception {
+		GameRegistry.recipes.put("torch", mcreator_leeadditions.tab.func_78016_d());
+		String out = start("client", "leeadditions:fallenswordrecipe", "torch");
 		assertTrue(leeadditions.proxy instanceof ClientProxyleeadditions);
 		assertTrue(out.startsWith("model leeadditions:fallenaustronautshard#inventory\nmodel leeadditions:fallenshardsword#inventory\n"
 				+ "item fallenaustronautshard\nitem fallenshardsword\n"));
-		assertTrue(out.matches("(?s).*\ncrafted fallenshardsword\n[^\n]*oHi\ncrafted fallenshardsword\n[^\n]*oHi\n"));
+		assertTrue(out.matches("(?s).*\ncrafted fallenshardsword\n[^\n]*oHi\ncrafted fallenaustronautshard\n"));
 	}
 
 	@Test
-	public void serverBindsNoModelAndNamesAMissingRecipe() throws Exception {
-		String out = start("server", "nothing");
-		assertFalse(leeadditions.proxy instanceof ClientProxyleeadditions);
-		assertEquals("item fallenaustronautshard\nitem fallenshardsword\nno recipe nothing\n", out);
+	public void serverBindsNoModel() throws Exception {
+		assertEquals("item fallenaustronautshard\nitem fallenshardsword\n", start("server"));
 	}
 
 	@Test

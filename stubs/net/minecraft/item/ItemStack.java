@@ -5,4 +5,5 @@ public class ItemStack {
 	public final Object item;
 	public ItemStack(Item item, int count) { this.item = item; }
 	public ItemStack(Block block, int count) { this.item = block; }
+	public Item func_77973_b() { return (Item) item; }
 }

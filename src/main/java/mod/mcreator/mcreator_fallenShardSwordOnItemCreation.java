@@ -17,7 +17,7 @@ public class mcreator_fallenShardSwordOnItemCreation extends leeadditions.ModEle
 	}
 
 	/**
-	 * Fires for every crafted item, not only the sword; the subscription is made in load.
+	 * Runs the procedure when the sword is crafted; the subscription is made in load.
 	 */
 	@SubscribeEvent
 	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
@@ -29,6 +29,8 @@ public class mcreator_fallenShardSwordOnItemCreation extends leeadditions.ModEle
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
 		ItemStack itemstack = event.crafting;
+		if (itemstack.func_77973_b() != mcreator_fallenShardSword.block)
+			return;
 
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", i);
