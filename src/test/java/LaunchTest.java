@@ -38,8 +38,8 @@ public class LaunchTest {
 
 	@Test
 	public void tabHoldsBothItemsWithTheShardAsIcon() {
-		assertSame(mcreator_leeadditions.tab, mcreator_fallenAustronautShard.block.tab);
-		assertSame(mcreator_leeadditions.tab, mcreator_fallenShardSword.block.tab);
-		assertSame(mcreator_fallenAustronautShard.block, mcreator_leeadditions.tab.func_78016_d().item);
+		assertSame(mcreator_leeadditions.tab, mcreator_fallenAustronautShard.item.tab);
+		assertSame(mcreator_leeadditions.tab, mcreator_fallenShardSword.item.tab);
+		assertSame(mcreator_fallenAustronautShard.item, mcreator_leeadditions.tab.func_78016_d().item);
 	}
 }

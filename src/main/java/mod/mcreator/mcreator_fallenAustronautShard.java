@@ -16,13 +16,13 @@ public class mcreator_fallenAustronautShard extends leeadditions.ModElement {
 	 * Built when this class loads, and the constructor registers it, so every reference shares
 	 * this one instance.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Model binding needs the client-only Minecraft instance, so it is skipped on a server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("leeadditions:fallenaustronautshard", "inventory"));
 
 	}

@@ -29,7 +29,7 @@ public class mcreator_fallenShardSwordOnItemCreation extends leeadditions.ModEle
 		int j = (int) entity.field_70163_u;
 		int k = (int) entity.field_70161_v;
 		ItemStack itemstack = event.crafting;
-		if (itemstack.func_77973_b() != mcreator_fallenShardSword.block)
+		if (itemstack.func_77973_b() != mcreator_fallenShardSword.item)
 			return;
 
 		HashMap<String, Object> dependencies = new HashMap<>();

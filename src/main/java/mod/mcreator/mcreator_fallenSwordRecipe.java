@@ -12,13 +12,13 @@ public class mcreator_fallenSwordRecipe extends leeadditions.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		Ingredient re1 = Ingredient.func_193369_a(new ItemStack(mcreator_fallenAustronautShard.block, 1));
+		Ingredient re1 = Ingredient.func_193369_a(new ItemStack(mcreator_fallenAustronautShard.item, 1));
 
-		Ingredient re4 = Ingredient.func_193369_a(new ItemStack(mcreator_fallenAustronautShard.block, 1));
+		Ingredient re4 = Ingredient.func_193369_a(new ItemStack(mcreator_fallenAustronautShard.item, 1));
 
 		Ingredient re7 = Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1));
 
-		ItemStack recStack = new ItemStack(mcreator_fallenShardSword.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_fallenShardSword.item, 1);
 
 		// One middle column, top to bottom: shard, shard, then the block; each digit maps to the
 		// Ingredient after it.

@@ -15,7 +15,7 @@ public class mcreator_leeadditions extends leeadditions.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The tab icon is the shard item; the search bar is turned off.
-			return new ItemStack(mcreator_fallenAustronautShard.block, 1);
+			return new ItemStack(mcreator_fallenAustronautShard.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
