@@ -2,8 +2,8 @@ package mod.mcreator;
 
 public class ClientProxyleeadditions extends CommonProxyleeadditions {
 	@Override
-	public void registerRenderers(leeadditions wc) {
-		// Client side: each mod element registers its own renderers; wc goes unused.
+	public void registerRenderers(leeadditions mod) {
+		// Client side: each mod element registers its own renderers; mod goes unused.
 		leeadditions.elements.forEach(element -> element.registerRenderers());
 	}
 }

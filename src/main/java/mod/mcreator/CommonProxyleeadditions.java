@@ -5,6 +5,6 @@ public class CommonProxyleeadditions {
 	 * Registers nothing here; ClientProxyleeadditions overrides this to register element
 	 * renderers.
 	 */
-	public void registerRenderers(leeadditions wc) {
+	public void registerRenderers(leeadditions mod) {
 	}
 }
